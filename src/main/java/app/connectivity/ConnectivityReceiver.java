@@ -1,0 +1,428 @@
+package app.connectivity;
+
+import android.app.KeyguardManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import com.zalbera.buttonandsoundboard.application.main.MainActivity;
+import com.zalbera.buttonandsoundboard.application.main.util.IPUtils;
+
+import java.util.Objects;
+
+/**
+ * A single receiver type that serves many owners. The kind value picks the branch in onReceive,
+ * and target must be of the class that branch casts to, or onReceive throws ClassCastException.
+ */
+public final class ConnectivityReceiver extends BroadcastReceiver {
+
+    public static final int ACTION_NONE = 0;
+
+    /** Object the broadcast is handed to. */
+    public final Object target;
+
+    /** Selects which handler runs in onReceive. */
+    public int kind;
+
+    /**
+     * Binds to the audio player branch, which is kind 6.
+     */
+    public ConnectivityReceiver(jk1KZuuxPYQSxzod cAudioPlayer) {
+        this(cAudioPlayer, 6);
+    }
+
+    /**
+     * Binds to the network type branch, which is kind 7.
+     */
+    public ConnectivityReceiver(NetworkTypeTracker cBluetoothManager) {
+        this(cBluetoothManager, 7);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        // Kind 0 equals ACTION_NONE. Any kind without a case of its own falls to default.
+        switch (this.kind){
+            case 0:
+                ((BroadcastListener) this.target).onBroadcastReceived();
+                break;
+            case 1:
+                // A null intent is dropped here, so the consumer never receives null.
+                if (intent != null) {
+                    ((IntentConsumer) this.target).consume(intent);
+                }
+                break;
+            case 2:
+                // Other actions are ignored. The state is read fresh and then passed straight to
+                // updateNetworkState.
+                if (intent != null && intent.getAction() != null
+                        && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
+                    Logger.getInstance().debug(NetworkStateTracker.TAG,
+                            "Network broadcast received");
+                    NetworkStateTracker cVideoPlayBack = (NetworkStateTracker) this.target;
+                    cVideoPlayBack.updateNetworkState(cVideoPlayBack.readNetworkState());
+                }
+                break;
+            case 3:
+                ConnectivityWatcher connectivityMonitor = (ConnectivityWatcher) this.target;
+                // The old value is captured before it is overwritten, so only a real change goes
+                // on to logging and notification.
+                boolean wasConnected = connectivityMonitor.isConnected;
+                connectivityMonitor.isConnected = connectivityMonitor.checkConnected(context);
+                if (wasConnected != ((ConnectivityWatcher) this.target).isConnected) {
+                    if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
+                        Log.d(
+                                "ConnectivityMonitor",
+                                "connectivity changed, isConnected: " + ((ConnectivityWatcher) this.target)
+                                        .isConnected);
+                    }
+                    ConnectivityWatcher connectivityMonitor1 = (ConnectivityWatcher) this.target;
+                    ConnectivityListener connectivityListener = connectivityMonitor1.listener;
+                    boolean isConnected = connectivityMonitor1.isConnected;
+                    // Only a change to connected notifies the listener, under the lockOwner
+                    // monitor. A change to disconnected only updates isConnected and logs.
+                    if (isConnected) {
+                        synchronized ((LockOwner) connectivityListener.lockOwner) {
+                            ((ReconnectHandler) connectivityListener.reconnectHandler).onReconnected();
+                        }
+                    }
+                }
+                break;
+            case 4:
+                if (IPUtils.connectionCheckEnabled) {
+                    // isDestroyed is consulted only when the flag allows it. Otherwise isFinishing
+                    // alone guards the prompt.
+                    if (PlatformFlags.canCheckDestroyed) {
+                        // The prompt is shown only if it is not already visible, so repeated
+                        // broadcasts do not show it again.
+                        if (!((MainActivity) this.target).isFinishing()
+                                && !((MainActivity) this.target).isDestroyed()
+                                && !((MainActivity) this.target).getConnectionPrompt().isPromptVisible()) {
+                            ((MainActivity) this.target).getConnectionPrompt().showPrompt();
+                        }
+                    } else {
+                        if (!((MainActivity) this.target).isFinishing() && !((MainActivity) this.target).getConnectionPrompt()
+                                .isPromptVisible()) {
+                            ((MainActivity) this.target).getConnectionPrompt().showPrompt();
+                        }
+                    }
+
+                    AppManager mainAppManager = ((MainActivity) this.target).getAppManager();
+                    // A currentId of -1 means there is nothing to refresh, so the refresh is
+                    // skipped.
+                    if (SessionState.currentId != -1) {
+                        ScreenUpdater
+                                .refreshActivity(((MainActivity) mainAppManager.getActivity()));
+                    }
+                }
+                break;
+            case 5:
+            ScreenUpdater
+                    .refreshView(((InputScreen) this.target).getContentView());
+            // The text is cleared only when a panel exists, it is active, and keepText is false.
+            if (((InputScreen) this.target).getInputPanel() != null) {
+                if (((InputScreen) this.target).getInputPanel().isActive()) {
+                    TextHolder log = ((InputScreen) this.target).getInputPanel().textHolder;
+                    if (!TextHolder.keepText) {
+                        log.textView.setText("");
+                    }
+                }
+            }
+            break;
+            case 6:
+                jk1KZuuxPYQSxzod audioPlayer = (jk1KZuuxPYQSxzod) this.target;
+                // The work is posted to the player's handler rather than run inside onReceive.
+                audioPlayer.handler.post(new PlayerTask(audioPlayer, 4));
+                break;
+            case 7:
+                // This maps the active network to a code. For example: no active or unconnected
+                // network gives 1, Wi-Fi gives 2, EDGE gives 3, HSPA gives 4, LTE gives 5, an
+                // unknown subtype gives 6, Ethernet gives 7, and any other type gives 8.
+                ConnectivityManager networkInfo =
+                        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                // Stays 0 when the service is missing or the active network cannot be read
+                int downType = 0;
+                if (networkInfo != null) {
+                    NetworkInfo mobileNwInfo = null;
+                    boolean readable = true;
+                    try {
+                        mobileNwInfo = networkInfo.getActiveNetworkInfo();
+                    } catch (SecurityException e) {
+                        readable = false;
+                    }
+                    if (readable) {
+                        // A null active network counts as disconnected, the same as an unconnected
+                        // one.
+                        if (mobileNwInfo == null || !mobileNwInfo.isConnected()) {
+                            downType = 1;
+                        } else {
+                            switch (mobileNwInfo.getType()) {
+                                case ConnectivityManager.TYPE_WIFI:
+                                    downType = 2;
+                                    break;
+                                case ConnectivityManager.TYPE_MOBILE:
+                                case ConnectivityManager.TYPE_MOBILE_DUN:
+                                case ConnectivityManager.TYPE_MOBILE_HIPRI:
+                                    switch (mobileNwInfo.getSubtype()) {
+                                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                                        case TelephonyManager.NETWORK_TYPE_EDGE:
+                                            downType = 3;
+                                            break;
+                                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                        case TelephonyManager.NETWORK_TYPE_IDEN:
+                                        case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                        case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+                                            downType = 4;
+                                            break;
+
+                                        case TelephonyManager.NETWORK_TYPE_LTE:
+                                            downType = 5;
+                                            break;
+                                        // IWLAN reports the same code as Wi-Fi, which is 2.
+                                        case TelephonyManager.NETWORK_TYPE_IWLAN:
+                                            downType = 2;
+                                            break;
+                                        // Subtype 20 gives 9 only on SDK 29 and later. Below that,
+                                        // downType stays 0.
+                                        case 20:
+                                            if (DeviceInfo.sdkInt >= 29) {
+                                                downType = 9;
+                                            }
+                                            break;
+                                        case TelephonyManager.NETWORK_TYPE_UNKNOWN:
+                                        default:
+                                            downType = 6;
+                                            break;
+                                    }
+                                    break;
+                                // WiMAX shares code 5 with LTE, so it also reaches the telephony
+                                // step below on SDK 29 and later.
+                                case ConnectivityManager.TYPE_WIMAX:
+                                    downType = 5;
+                                    break;
+                                case ConnectivityManager.TYPE_ETHERNET:
+                                    downType = 7;
+                                    break;
+                                default:
+                                    downType = 8;
+                                    break;
+                            }
+                        }
+                    }
+                }
+
+                // This step applies only to code 5 on SDK 29 and later. Every other code goes
+                // straight to updateNetworkType.
+                if (DeviceInfo.sdkInt >= 29
+                        && downType == 5) {
+                    try {
+                        final NetworkTypeTracker cBluetoothManager =
+                                (NetworkTypeTracker) this.target;
+                        TelephonyManager telephonyManager =
+                                (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+                        Objects.requireNonNull(telephonyManager);
+                        final DisplayInfoListener cTelephonyCallback = new DisplayInfoListener(
+                                cBluetoothManager, null);
+                        // Below SDK 31 the listener is registered for service state. From 31 on,
+                        // it is registered for display info changes.
+                        if (DeviceInfo.sdkInt < 31) {
+                            telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_SERVICE_STATE);
+                        } else {
+                            telephonyManager.listen(cTelephonyCallback,
+                                    PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
+                        }
+                        telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_NONE);
+                        // On success the method returns here, so updateNetworkType is not called
+                        // in this path.
+                        return;
+                    } catch (RuntimeException e) {
+                        // TelephonyManager access can fail
+                    }
+                }
+                // This is reached for every code except 5 on SDK 29 and later, and also when
+                // telephony access threw, in which case code 5 is reported as is.
+                NetworkTypeTracker.updateNetworkType((NetworkTypeTracker) this.target, downType);
+                break;
+                case 8:
+                    NetworkNotifier connectivityReceiver = (NetworkNotifier) this.target;
+                    Handler handre = NetworkNotifier.mainHandler;
+                    connectivityReceiver.onNetworkChanged();
+                    break;
+                case 9:
+                    SessionController connectivityReceiver1 = (SessionController) this.target;
+                    int sentCnt = SessionController.sentCount;
+                    // Moves the controller to state 3 on every broadcast, whatever the intent
+                    // holds.
+                    connectivityReceiver1.setState(3);
+                    break;
+                case 10:
+                    // Stays 0 when the service is missing or the active network cannot be read
+                    int downType11 = 0;
+                    final VideoNetworkMonitor cExoVideoPlayer =
+                    (VideoNetworkMonitor) this.target;
+                    ConnectivityManager networkInfo11 =
+                        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    if (networkInfo11 != null) {
+                        NetworkInfo mobileNwInfo11 = null;
+                        boolean readable11 = true;
+                        try {
+                            mobileNwInfo11 = networkInfo11.getActiveNetworkInfo();
+                        } catch (SecurityException e) {
+                            readable11 = false;
+                        }
+                        if (readable11) {
+                            if (mobileNwInfo11 == null || !mobileNwInfo11.isConnected()) {
+                                downType11 = 1;
+                            } else {
+                                switch (mobileNwInfo11.getType()) {
+                                    case ConnectivityManager.TYPE_WIFI:
+                                        downType11 = 2;
+                                        break;
+                                    case ConnectivityManager.TYPE_MOBILE:
+                                    case ConnectivityManager.TYPE_MOBILE_DUN:
+                                    case ConnectivityManager.TYPE_MOBILE_HIPRI:
+                                        switch (mobileNwInfo11.getSubtype()) {
+                                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                                            case TelephonyManager.NETWORK_TYPE_EDGE:
+                                                downType11 = 3;
+                                                break;
+                                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+                                                downType11 = 4;
+                                                break;
+
+                                            case TelephonyManager.NETWORK_TYPE_LTE:
+                                                downType11 = 5;
+                                                break;
+                                            case TelephonyManager.NETWORK_TYPE_IWLAN:
+                                                downType11 = 2;
+                                                break;
+                                            // Subtype 20 gives 9 only on SDK 29 and later. Below
+                                            // that, downType11 stays 0.
+                                            case 20:
+                                                if (SystemInfo.sdkInt >= 29) {
+                                                    downType11 = 9;
+                                                }
+                                                break;
+                                            case TelephonyManager.NETWORK_TYPE_UNKNOWN:
+                                            default:
+                                                downType11 = 6;
+                                                break;
+                                        }
+                                        break;
+                                    case ConnectivityManager.TYPE_WIMAX:
+                                        downType11 = 5;
+                                        break;
+                                    case ConnectivityManager.TYPE_ETHERNET:
+                                        downType11 = 7;
+                                        break;
+                                    default:
+                                        downType11 = 8;
+                                        break;
+                                }
+                            }
+                        }
+                    }
+
+                    // Only code 5 on SDK 29 and later goes through telephony. When that succeeds,
+                    // updateNetworkType below is skipped by the return.
+                    if (SystemInfo.sdkInt >= 29
+                        && downType11 == 5) {
+                    try {
+                        TelephonyManager telephonyManager =
+                                (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+                        Objects.requireNonNull(telephonyManager);
+                        final DisplayInfoListener cTelephonyCallback =
+                                new DisplayInfoListener(cExoVideoPlayer);
+                        if (SystemInfo.sdkInt < 31) {
+                            telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_SERVICE_STATE);
+                        } else {
+                            telephonyManager.listen(cTelephonyCallback,
+                                    PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
+                        }
+                        telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_NONE);
+                        return;
+                    } catch (RuntimeException e) {
+                        // TelephonyManager access can fail
+                    }
+                    }
+                    // This is reached for all other codes, or for code 5 when telephony access
+                    // threw.
+                    VideoNetworkMonitor.updateNetworkType(cExoVideoPlayer, downType11);
+                    break;
+            case 11:
+                // A null intent, or any action other than these three, leaves the locked state
+                // unchanged.
+                if (intent != null) {
+                    if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
+                        ScreenLockTracker.setLocked((ScreenLockTracker) this.target, true);
+                    } else if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
+                        ScreenLockTracker.setLocked((ScreenLockTracker) this.target, false);
+                    } else if (Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
+                        // Turning the screen on alone does not count as unlocked. The state clears
+                        // only when the keyguard is not restricting input, and stays as is if the
+                        // keyguard service is missing.
+                        KeyguardManager keyguardManager =
+                                (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+                        if (keyguardManager != null) {
+                            if (!keyguardManager.inKeyguardRestrictedInputMode()) {
+                                ScreenLockTracker.setLocked((ScreenLockTracker) this.target, false);
+                            }
+                        }
+                    }
+                }
+                break;
+            case 12:
+                NetworkStatusMonitor networkMonitor = (NetworkStatusMonitor) this.target;
+                // The work is posted to the monitor's handler rather than run inside onReceive.
+                networkMonitor.handler.post(new MonitorTask(networkMonitor, 18));
+                break;
+            default:
+                ((IntentHandler) this.target).handle(intent);
+                break;
+        }//endSwitch
+    }
+
+    /**
+     * kind is public and not final, so the chosen branch can change after construction.
+     */
+    public ConnectivityReceiver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The middle argument is ignored. This behaves exactly like the two-argument constructor.
+     */
+    public ConnectivityReceiver(Object target, Object unused, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+}
