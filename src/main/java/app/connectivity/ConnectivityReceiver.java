@@ -326,7 +326,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                             // Subtype 20 gives 9 only on SDK 29 and later. Below
                                             // that, downType11 stays 0.
                                             case 20:
-                                                if (SystemInfo.sdkInt >= 29) {
+                                                if (DeviceInfo.sdkInt >= 29) {
                                                     downType11 = 9;
                                                 }
                                                 break;
@@ -352,7 +352,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
                     // Only code 5 on SDK 29 and later goes through telephony. When that succeeds,
                     // updateNetworkType below is skipped by the return.
-                    if (SystemInfo.sdkInt >= 29
+                    if (DeviceInfo.sdkInt >= 29
                         && downType11 == 5) {
                     try {
                         TelephonyManager telephonyManager =
@@ -360,7 +360,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         Objects.requireNonNull(telephonyManager);
                         final DisplayInfoListener cTelephonyCallback =
                                 new DisplayInfoListener(cExoVideoPlayer);
-                        if (SystemInfo.sdkInt < 31) {
+                        if (DeviceInfo.sdkInt < 31) {
                             telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
                             telephonyManager.listen(cTelephonyCallback,

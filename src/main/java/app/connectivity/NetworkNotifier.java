@@ -1,0 +1,26 @@
+package app.connectivity;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Counts the connectivity changes that its receiver, kind 8, tells it of.
+ */
+public final class NetworkNotifier {
+
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public int changes;
+
+    public NetworkNotifier(Context context) {
+        context.registerReceiver(new ConnectivityReceiver(this, 8),
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    public void onNetworkChanged() {
+        changes++;
+    }
+}

@@ -1,0 +1,10 @@
+package app.connectivity;
+
+import android.os.Build;
+
+/**
+ * Whether Activity.isDestroyed, added in SDK 17, can be called on this device.
+ */
+public final class PlatformFlags {
+    public static boolean canCheckDestroyed = Build.VERSION.SDK_INT >= 17;
+}
