@@ -33,7 +33,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     /**
      * Binds to the audio player branch, which is kind 6.
      */
-    public ConnectivityReceiver(jk1KZuuxPYQSxzod cAudioPlayer) {
+    public ConnectivityReceiver(AudioPlayer cAudioPlayer) {
         this(cAudioPlayer, 6);
     }
 
@@ -136,7 +136,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             }
             break;
             case 6:
-                jk1KZuuxPYQSxzod audioPlayer = (jk1KZuuxPYQSxzod) this.target;
+                AudioPlayer audioPlayer = (AudioPlayer) this.target;
                 // The work is posted to the player's handler rather than run inside onReceive.
                 audioPlayer.handler.post(new PlayerTask(audioPlayer, 4));
                 break;

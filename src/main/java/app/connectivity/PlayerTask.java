@@ -5,11 +5,11 @@ package app.connectivity;
  */
 public final class PlayerTask implements Runnable {
 
-    private final jk1KZuuxPYQSxzod player;
+    private final AudioPlayer player;
 
     private final int action;
 
-    public PlayerTask(jk1KZuuxPYQSxzod player, int action) {
+    public PlayerTask(AudioPlayer player, int action) {
         this.player = player;
         this.action = action;
     }

@@ -66,7 +66,7 @@ public class ConnectivityReceiverTest {
 
     @Test
     public void playerAndMonitorWorkRunsOnTheirHandlersAfterOnReceive() {
-        jk1KZuuxPYQSxzod player = new jk1KZuuxPYQSxzod(context);
+        AudioPlayer player = new AudioPlayer(context);
         NetworkStatusMonitor monitor = new NetworkStatusMonitor(context);
         new ConnectivityReceiver(player).onReceive(context, change);
         new ConnectivityReceiver(monitor, 12).onReceive(context, change);

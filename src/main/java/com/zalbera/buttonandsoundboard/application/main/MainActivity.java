@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import app.connectivity.AppManager;
+import app.connectivity.AudioPlayer;
 import app.connectivity.ConnectivityReceiver;
 import app.connectivity.InputScreen;
 import app.connectivity.LockOwner;
@@ -16,7 +17,6 @@ import app.connectivity.NetworkTypeTracker;
 import app.connectivity.ScreenLockTracker;
 import app.connectivity.SessionController;
 import app.connectivity.VideoNetworkMonitor;
-import app.connectivity.jk1KZuuxPYQSxzod;
 
 /**
  * The launcher. It shows the input screen and creates every owner of a connectivity receiver;
@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
     InputScreen inputScreen;
     NetworkStateTracker networkStateTracker;
     LockOwner lockOwner;
-    jk1KZuuxPYQSxzod audioPlayer;
+    AudioPlayer audioPlayer;
     NetworkTypeTracker networkTypeTracker;
     VideoNetworkMonitor videoNetworkMonitor;
     NetworkNotifier networkNotifier;
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         networkStateTracker = new NetworkStateTracker(this);
         lockOwner = new LockOwner(this);
-        audioPlayer = new jk1KZuuxPYQSxzod(this);
+        audioPlayer = new AudioPlayer(this);
         networkTypeTracker = new NetworkTypeTracker(this);
         videoNetworkMonitor = new VideoNetworkMonitor(this);
         networkNotifier = new NetworkNotifier(this);

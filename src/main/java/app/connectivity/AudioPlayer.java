@@ -10,13 +10,13 @@ import android.os.Looper;
  * The audio player. Its receiver, kind 6, posts a PlayerTask to the player's handler on every
  * connectivity change. The player keeps the last action that a task ran on it.
  */
-public final class jk1KZuuxPYQSxzod {
+public final class AudioPlayer {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public int lastAction;
 
-    public jk1KZuuxPYQSxzod(Context context) {
+    public AudioPlayer(Context context) {
         context.registerReceiver(new ConnectivityReceiver(this),
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
