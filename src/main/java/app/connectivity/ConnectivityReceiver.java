@@ -33,15 +33,15 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     /**
      * Binds to the audio player branch, which is kind 6.
      */
-    public ConnectivityReceiver(AudioPlayer cAudioPlayer) {
-        this(cAudioPlayer, 6);
+    public ConnectivityReceiver(AudioPlayer audioPlayer) {
+        this(audioPlayer, 6);
     }
 
     /**
      * Binds to the network type branch, which is kind 7.
      */
-    public ConnectivityReceiver(NetworkTypeTracker cBluetoothManager) {
-        this(cBluetoothManager, 7);
+    public ConnectivityReceiver(NetworkTypeTracker networkTypeTracker) {
+        this(networkTypeTracker, 7);
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
                     Logger.getInstance().debug(NetworkStateTracker.TAG,
                             "Network broadcast received");
-                    NetworkStateTracker cVideoPlayBack = (NetworkStateTracker) this.target;
-                    cVideoPlayBack.updateNetworkState(cVideoPlayBack.readNetworkState());
+                    NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
+                    networkStateTracker.updateNetworkState(networkStateTracker.readNetworkState());
                 }
                 break;
             case 3:
@@ -128,9 +128,9 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             // The text is cleared only when a panel exists, it is active, and keepText is false.
             if (((InputScreen) this.target).getInputPanel() != null) {
                 if (((InputScreen) this.target).getInputPanel().isActive()) {
-                    TextHolder log = ((InputScreen) this.target).getInputPanel().textHolder;
+                    TextHolder textHolder = ((InputScreen) this.target).getInputPanel().textHolder;
                     if (!TextHolder.keepText) {
-                        log.textView.setText("");
+                        textHolder.textView.setText("");
                     }
                 }
             }
@@ -144,35 +144,35 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 // This maps the active network to a code. For example: no active or unconnected
                 // network gives 1, Wi-Fi gives 2, EDGE gives 3, HSPA gives 4, LTE gives 5, an
                 // unknown subtype gives 6, Ethernet gives 7, and any other type gives 8.
-                ConnectivityManager networkInfo =
+                ConnectivityManager connectivityManager =
                         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Stays 0 when the service is missing or the active network cannot be read
-                int downType = 0;
-                if (networkInfo != null) {
-                    NetworkInfo mobileNwInfo = null;
+                int networkType = 0;
+                if (connectivityManager != null) {
+                    NetworkInfo networkInfo = null;
                     boolean readable = true;
                     try {
-                        mobileNwInfo = networkInfo.getActiveNetworkInfo();
+                        networkInfo = connectivityManager.getActiveNetworkInfo();
                     } catch (SecurityException e) {
                         readable = false;
                     }
                     if (readable) {
                         // A null active network counts as disconnected, the same as an unconnected
                         // one.
-                        if (mobileNwInfo == null || !mobileNwInfo.isConnected()) {
-                            downType = 1;
+                        if (networkInfo == null || !networkInfo.isConnected()) {
+                            networkType = 1;
                         } else {
-                            switch (mobileNwInfo.getType()) {
+                            switch (networkInfo.getType()) {
                                 case ConnectivityManager.TYPE_WIFI:
-                                    downType = 2;
+                                    networkType = 2;
                                     break;
                                 case ConnectivityManager.TYPE_MOBILE:
                                 case ConnectivityManager.TYPE_MOBILE_DUN:
                                 case ConnectivityManager.TYPE_MOBILE_HIPRI:
-                                    switch (mobileNwInfo.getSubtype()) {
+                                    switch (networkInfo.getSubtype()) {
                                         case TelephonyManager.NETWORK_TYPE_GPRS:
                                         case TelephonyManager.NETWORK_TYPE_EDGE:
-                                            downType = 3;
+                                            networkType = 3;
                                             break;
                                         case TelephonyManager.NETWORK_TYPE_EHRPD:
                                         case TelephonyManager.NETWORK_TYPE_HSPA:
@@ -187,39 +187,39 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                         case TelephonyManager.NETWORK_TYPE_IDEN:
                                         case TelephonyManager.NETWORK_TYPE_HSPAP:
                                         case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
-                                            downType = 4;
+                                            networkType = 4;
                                             break;
 
                                         case TelephonyManager.NETWORK_TYPE_LTE:
-                                            downType = 5;
+                                            networkType = 5;
                                             break;
                                         // IWLAN reports the same code as Wi-Fi, which is 2.
                                         case TelephonyManager.NETWORK_TYPE_IWLAN:
-                                            downType = 2;
+                                            networkType = 2;
                                             break;
                                         // Subtype 20 gives 9 only on SDK 29 and later. Below that,
-                                        // downType stays 0.
+                                        // networkType stays 0.
                                         case 20:
                                             if (DeviceInfo.sdkInt >= 29) {
-                                                downType = 9;
+                                                networkType = 9;
                                             }
                                             break;
                                         case TelephonyManager.NETWORK_TYPE_UNKNOWN:
                                         default:
-                                            downType = 6;
+                                            networkType = 6;
                                             break;
                                     }
                                     break;
                                 // WiMAX shares code 5 with LTE, so it also reaches the telephony
                                 // step below on SDK 29 and later.
                                 case ConnectivityManager.TYPE_WIMAX:
-                                    downType = 5;
+                                    networkType = 5;
                                     break;
                                 case ConnectivityManager.TYPE_ETHERNET:
-                                    downType = 7;
+                                    networkType = 7;
                                     break;
                                 default:
-                                    downType = 8;
+                                    networkType = 8;
                                     break;
                             }
                         }
@@ -229,24 +229,24 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 // This step applies only to code 5 on SDK 29 and later. Every other code goes
                 // straight to updateNetworkType.
                 if (DeviceInfo.sdkInt >= 29
-                        && downType == 5) {
+                        && networkType == 5) {
                     try {
-                        final NetworkTypeTracker cBluetoothManager =
+                        final NetworkTypeTracker networkTypeTracker =
                                 (NetworkTypeTracker) this.target;
                         TelephonyManager telephonyManager =
                                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         Objects.requireNonNull(telephonyManager);
-                        final DisplayInfoListener cTelephonyCallback = new DisplayInfoListener(
-                                cBluetoothManager, null);
+                        final DisplayInfoListener displayInfoListener = new DisplayInfoListener(
+                                networkTypeTracker, null);
                         // Below SDK 31 the listener is registered for service state. From 31 on,
                         // it is registered for display info changes.
                         if (DeviceInfo.sdkInt < 31) {
-                            telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_SERVICE_STATE);
+                            telephonyManager.listen(displayInfoListener, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
-                            telephonyManager.listen(cTelephonyCallback,
+                            telephonyManager.listen(displayInfoListener,
                                     PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
                         }
-                        telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_NONE);
+                        telephonyManager.listen(displayInfoListener, PhoneStateListener.LISTEN_NONE);
                         // On success the method returns here, so updateNetworkType is not called
                         // in this path.
                         return;
@@ -256,50 +256,50 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 }
                 // This is reached for every code except 5 on SDK 29 and later, and also when
                 // telephony access threw, in which case code 5 is reported as is.
-                NetworkTypeTracker.updateNetworkType((NetworkTypeTracker) this.target, downType);
+                NetworkTypeTracker.updateNetworkType((NetworkTypeTracker) this.target, networkType);
                 break;
                 case 8:
-                    NetworkNotifier connectivityReceiver = (NetworkNotifier) this.target;
+                    NetworkNotifier networkNotifier = (NetworkNotifier) this.target;
                     Handler handre = NetworkNotifier.mainHandler;
-                    connectivityReceiver.onNetworkChanged();
+                    networkNotifier.onNetworkChanged();
                     break;
                 case 9:
-                    SessionController connectivityReceiver1 = (SessionController) this.target;
+                    SessionController sessionController = (SessionController) this.target;
                     int sentCnt = SessionController.sentCount;
                     // Moves the controller to state 3 on every broadcast, whatever the intent
                     // holds.
-                    connectivityReceiver1.setState(3);
+                    sessionController.setState(3);
                     break;
                 case 10:
                     // Stays 0 when the service is missing or the active network cannot be read
-                    int downType11 = 0;
-                    final VideoNetworkMonitor cExoVideoPlayer =
+                    int videoNetworkType = 0;
+                    final VideoNetworkMonitor videoMonitor =
                     (VideoNetworkMonitor) this.target;
-                    ConnectivityManager networkInfo11 =
+                    ConnectivityManager videoConnectivityManager =
                         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                    if (networkInfo11 != null) {
-                        NetworkInfo mobileNwInfo11 = null;
-                        boolean readable11 = true;
+                    if (videoConnectivityManager != null) {
+                        NetworkInfo videoNetworkInfo = null;
+                        boolean videoReadable = true;
                         try {
-                            mobileNwInfo11 = networkInfo11.getActiveNetworkInfo();
+                            videoNetworkInfo = videoConnectivityManager.getActiveNetworkInfo();
                         } catch (SecurityException e) {
-                            readable11 = false;
+                            videoReadable = false;
                         }
-                        if (readable11) {
-                            if (mobileNwInfo11 == null || !mobileNwInfo11.isConnected()) {
-                                downType11 = 1;
+                        if (videoReadable) {
+                            if (videoNetworkInfo == null || !videoNetworkInfo.isConnected()) {
+                                videoNetworkType = 1;
                             } else {
-                                switch (mobileNwInfo11.getType()) {
+                                switch (videoNetworkInfo.getType()) {
                                     case ConnectivityManager.TYPE_WIFI:
-                                        downType11 = 2;
+                                        videoNetworkType = 2;
                                         break;
                                     case ConnectivityManager.TYPE_MOBILE:
                                     case ConnectivityManager.TYPE_MOBILE_DUN:
                                     case ConnectivityManager.TYPE_MOBILE_HIPRI:
-                                        switch (mobileNwInfo11.getSubtype()) {
+                                        switch (videoNetworkInfo.getSubtype()) {
                                             case TelephonyManager.NETWORK_TYPE_GPRS:
                                             case TelephonyManager.NETWORK_TYPE_EDGE:
-                                                downType11 = 3;
+                                                videoNetworkType = 3;
                                                 break;
                                             case TelephonyManager.NETWORK_TYPE_EHRPD:
                                             case TelephonyManager.NETWORK_TYPE_HSPA:
@@ -314,36 +314,36 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                             case TelephonyManager.NETWORK_TYPE_IDEN:
                                             case TelephonyManager.NETWORK_TYPE_HSPAP:
                                             case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
-                                                downType11 = 4;
+                                                videoNetworkType = 4;
                                                 break;
 
                                             case TelephonyManager.NETWORK_TYPE_LTE:
-                                                downType11 = 5;
+                                                videoNetworkType = 5;
                                                 break;
                                             case TelephonyManager.NETWORK_TYPE_IWLAN:
-                                                downType11 = 2;
+                                                videoNetworkType = 2;
                                                 break;
                                             // Subtype 20 gives 9 only on SDK 29 and later. Below
-                                            // that, downType11 stays 0.
+                                            // that, videoNetworkType stays 0.
                                             case 20:
                                                 if (DeviceInfo.sdkInt >= 29) {
-                                                    downType11 = 9;
+                                                    videoNetworkType = 9;
                                                 }
                                                 break;
                                             case TelephonyManager.NETWORK_TYPE_UNKNOWN:
                                             default:
-                                                downType11 = 6;
+                                                videoNetworkType = 6;
                                                 break;
                                         }
                                         break;
                                     case ConnectivityManager.TYPE_WIMAX:
-                                        downType11 = 5;
+                                        videoNetworkType = 5;
                                         break;
                                     case ConnectivityManager.TYPE_ETHERNET:
-                                        downType11 = 7;
+                                        videoNetworkType = 7;
                                         break;
                                     default:
-                                        downType11 = 8;
+                                        videoNetworkType = 8;
                                         break;
                                 }
                             }
@@ -353,20 +353,20 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     // Only code 5 on SDK 29 and later goes through telephony. When that succeeds,
                     // updateNetworkType below is skipped by the return.
                     if (DeviceInfo.sdkInt >= 29
-                        && downType11 == 5) {
+                        && videoNetworkType == 5) {
                     try {
                         TelephonyManager telephonyManager =
                                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         Objects.requireNonNull(telephonyManager);
-                        final DisplayInfoListener cTelephonyCallback =
-                                new DisplayInfoListener(cExoVideoPlayer);
+                        final DisplayInfoListener displayInfoListener =
+                                new DisplayInfoListener(videoMonitor);
                         if (DeviceInfo.sdkInt < 31) {
-                            telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_SERVICE_STATE);
+                            telephonyManager.listen(displayInfoListener, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
-                            telephonyManager.listen(cTelephonyCallback,
+                            telephonyManager.listen(displayInfoListener,
                                     PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
                         }
-                        telephonyManager.listen(cTelephonyCallback, PhoneStateListener.LISTEN_NONE);
+                        telephonyManager.listen(displayInfoListener, PhoneStateListener.LISTEN_NONE);
                         return;
                     } catch (RuntimeException e) {
                         // TelephonyManager access can fail
@@ -374,7 +374,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     }
                     // This is reached for all other codes, or for code 5 when telephony access
                     // threw.
-                    VideoNetworkMonitor.updateNetworkType(cExoVideoPlayer, downType11);
+                    VideoNetworkMonitor.updateNetworkType(videoMonitor, videoNetworkType);
                     break;
             case 11:
                 // A null intent, or any action other than these three, leaves the locked state

@@ -15,7 +15,7 @@ public final class Logger {
     }
 
     public static Logger getInstance() {
-        return MainExecutorHolder.INSTANCE.executor;
+        return MainExecutorHolder.INSTANCE.logger;
     }
 
     public void debug(String tag, String message) {

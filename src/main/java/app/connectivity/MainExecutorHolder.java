@@ -3,21 +3,21 @@ package app.connectivity;
 import android.os.Looper;
 
 /**
- * Holds one shared instance, built when the class first loads. Its executor field never changes
+ * Holds one shared instance, built when the class first loads. Its logger field never changes
  * afterwards.
  */
 public final class MainExecutorHolder {
     public static final MainExecutorHolder INSTANCE;
 
     static {
-        Logger cMain = new Logger(4);
-        Looper looperMain = Looper.getMainLooper();
-        INSTANCE = new MainExecutorHolder(cMain, looperMain);
+        Logger logger = new Logger(4);
+        Looper mainLooper = Looper.getMainLooper();
+        INSTANCE = new MainExecutorHolder(logger, mainLooper);
     }
 
-    public final Logger executor;
+    public final Logger logger;
 
-    public MainExecutorHolder(Logger cMain, Looper looperMain) {
-        this.executor = cMain;
+    public MainExecutorHolder(Logger logger, Looper mainLooper) {
+        this.logger = logger;
     }
 }
