@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Handler;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -74,22 +73,19 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 // The old value is captured before it is overwritten, so only a real change goes
                 // on to logging and notification.
                 boolean wasConnected = connectivityMonitor.isConnected;
-                connectivityMonitor.isConnected = connectivityMonitor.checkConnected(context);
-                if (wasConnected != ((ConnectivityWatcher) this.target).isConnected) {
+                connectivityMonitor.isConnected = ConnectivityWatcher.checkConnected(context);
+                if (wasConnected != connectivityMonitor.isConnected) {
                     if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                         Log.d(
                                 "ConnectivityMonitor",
-                                "connectivity changed, isConnected: " + ((ConnectivityWatcher) this.target)
-                                        .isConnected);
+                                "connectivity changed, isConnected: " + connectivityMonitor.isConnected);
                     }
-                    ConnectivityWatcher connectivityMonitor1 = (ConnectivityWatcher) this.target;
-                    ConnectivityListener connectivityListener = connectivityMonitor1.listener;
-                    boolean isConnected = connectivityMonitor1.isConnected;
+                    ConnectivityListener connectivityListener = connectivityMonitor.listener;
                     // Only a change to connected notifies the listener, under the lockOwner
                     // monitor. A change to disconnected only updates isConnected and logs.
-                    if (isConnected) {
-                        synchronized ((LockOwner) connectivityListener.lockOwner) {
-                            ((ReconnectHandler) connectivityListener.reconnectHandler).onReconnected();
+                    if (connectivityMonitor.isConnected) {
+                        synchronized (connectivityListener.lockOwner) {
+                            connectivityListener.reconnectHandler.onReconnected();
                         }
                     }
                 }
@@ -117,8 +113,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     // A currentId of -1 means there is nothing to refresh, so the refresh is
                     // skipped.
                     if (SessionState.currentId != -1) {
-                        ScreenUpdater
-                                .refreshActivity(((MainActivity) mainAppManager.getActivity()));
+                        ScreenUpdater.refreshActivity(mainAppManager.getActivity());
                     }
                 }
                 break;
@@ -260,12 +255,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 break;
                 case 8:
                     NetworkNotifier networkNotifier = (NetworkNotifier) this.target;
-                    Handler handre = NetworkNotifier.mainHandler;
                     networkNotifier.onNetworkChanged();
                     break;
                 case 9:
                     SessionController sessionController = (SessionController) this.target;
-                    int sentCnt = SessionController.sentCount;
                     // Moves the controller to state 3 on every broadcast, whatever the intent
                     // holds.
                     sessionController.setState(3);

@@ -10,9 +10,7 @@ public final class MainExecutorHolder {
     public static final MainExecutorHolder INSTANCE;
 
     static {
-        Logger logger = new Logger(4);
-        Looper mainLooper = Looper.getMainLooper();
-        INSTANCE = new MainExecutorHolder(logger, mainLooper);
+        INSTANCE = new MainExecutorHolder(new Logger(4), Looper.getMainLooper());
     }
 
     public final Logger logger;

@@ -3,15 +3,11 @@ package app.connectivity;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Counts the connectivity changes that its receiver, kind 8, tells it of.
  */
 public final class NetworkNotifier {
-
-    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public int changes;
 

@@ -10,8 +10,6 @@ import android.net.ConnectivityManager;
  */
 public final class SessionController {
 
-    public static int sentCount;
-
     public int state;
 
     public SessionController(Context context) {
