@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -46,9 +47,9 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        // Kind 0 equals ACTION_NONE. Any kind without a case of its own falls to default.
+        // Any kind without a case of its own falls to default.
         switch (this.kind){
-            case 0:
+            case ACTION_NONE:
                 ((BroadcastListener) this.target).onBroadcastReceived();
                 break;
             case 1:
@@ -61,7 +62,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 // Other actions are ignored. The state is read fresh and then passed straight to
                 // updateNetworkState.
                 if (intent != null && intent.getAction() != null
-                        && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
+                        && intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
                     Logger.getInstance().debug(NetworkStateTracker.TAG,
                             "Network broadcast received");
                     NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
@@ -192,10 +193,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                         case TelephonyManager.NETWORK_TYPE_IWLAN:
                                             networkType = 2;
                                             break;
-                                        // Subtype 20 gives 9 only on SDK 29 and later. Below that,
+                                        // NR gives 9 only on SDK 29 and later. Below that,
                                         // networkType stays 0.
-                                        case 20:
-                                            if (DeviceInfo.sdkInt >= 29) {
+                                        case TelephonyManager.NETWORK_TYPE_NR:
+                                            if (DeviceInfo.sdkInt >= Build.VERSION_CODES.Q) {
                                                 networkType = 9;
                                             }
                                             break;
@@ -223,7 +224,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
                 // This step applies only to code 5 on SDK 29 and later. Every other code goes
                 // straight to updateNetworkType.
-                if (DeviceInfo.sdkInt >= 29
+                if (DeviceInfo.sdkInt >= Build.VERSION_CODES.Q
                         && networkType == 5) {
                     try {
                         final NetworkTypeTracker networkTypeTracker =
@@ -235,7 +236,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                 networkTypeTracker, null);
                         // Below SDK 31 the listener is registered for service state. From 31 on,
                         // it is registered for display info changes.
-                        if (DeviceInfo.sdkInt < 31) {
+                        if (DeviceInfo.sdkInt < Build.VERSION_CODES.S) {
                             telephonyManager.listen(displayInfoListener, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
                             telephonyManager.listen(displayInfoListener,
@@ -316,10 +317,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                             case TelephonyManager.NETWORK_TYPE_IWLAN:
                                                 videoNetworkType = 2;
                                                 break;
-                                            // Subtype 20 gives 9 only on SDK 29 and later. Below
+                                            // NR gives 9 only on SDK 29 and later. Below
                                             // that, videoNetworkType stays 0.
-                                            case 20:
-                                                if (DeviceInfo.sdkInt >= 29) {
+                                            case TelephonyManager.NETWORK_TYPE_NR:
+                                                if (DeviceInfo.sdkInt >= Build.VERSION_CODES.Q) {
                                                     videoNetworkType = 9;
                                                 }
                                                 break;
@@ -345,7 +346,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
                     // Only code 5 on SDK 29 and later goes through telephony. When that succeeds,
                     // updateNetworkType below is skipped by the return.
-                    if (DeviceInfo.sdkInt >= 29
+                    if (DeviceInfo.sdkInt >= Build.VERSION_CODES.Q
                         && videoNetworkType == 5) {
                     try {
                         TelephonyManager telephonyManager =
@@ -353,7 +354,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         Objects.requireNonNull(telephonyManager);
                         final DisplayInfoListener displayInfoListener =
                                 new DisplayInfoListener(videoMonitor);
-                        if (DeviceInfo.sdkInt < 31) {
+                        if (DeviceInfo.sdkInt < Build.VERSION_CODES.S) {
                             telephonyManager.listen(displayInfoListener, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
                             telephonyManager.listen(displayInfoListener,

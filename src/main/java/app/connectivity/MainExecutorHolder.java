@@ -1,6 +1,7 @@
 package app.connectivity;
 
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Holds one shared instance, built when the class first loads. Its logger field never changes
@@ -10,7 +11,7 @@ public final class MainExecutorHolder {
     public static final MainExecutorHolder INSTANCE;
 
     static {
-        INSTANCE = new MainExecutorHolder(new Logger(4), Looper.getMainLooper());
+        INSTANCE = new MainExecutorHolder(new Logger(Log.INFO), Looper.getMainLooper());
     }
 
     public final Logger logger;
